@@ -1,4 +1,4 @@
-// Plays the host: configures the connection, packs the request, parses the reply on stdin.
+// Plays the host; the reply comes on stdin.
 import java.time.LocalDate;
 
 import kd.ebg.aqap.banks.bea.dc.balance.HisBalanceImpl;

@@ -1,3 +1,4 @@
+// Builds the 2203 request.
 package kd.ebg.aqap.banks.bea.dc.utils;
 
 import kd.ebg.aqap.business.balance.bank.BankBalanceRequest;

@@ -1,3 +1,4 @@
+// Reads daily balances from the reply.
 package kd.ebg.aqap.banks.bea.dc.utils;
 
 import java.math.BigDecimal;
